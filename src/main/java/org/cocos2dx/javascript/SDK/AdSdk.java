@@ -18,7 +18,7 @@ import java.util.List;
 import org.cocos2dx.javascript.SDK.ads.BannerAd;
 import org.cocos2dx.javascript.SDK.ads.InterstitialAd;
 import org.cocos2dx.javascript.SDK.ads.RewardVideoAd;
-import org.cocos2dx.javascript.SDK.ads.template.TemplateAdManager;
+import org.cocos2dx.javascript.SDK.template.TemplateAdManager;
 
 public class AdSdk {
 

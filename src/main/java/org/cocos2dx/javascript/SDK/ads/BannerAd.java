@@ -13,7 +13,7 @@ import com.xiaomi.ad.mediation.bannermimo.MMBannerAd;
 import java.util.List;
 
 import org.cocos2dx.javascript.SDK.AdSdk;
-import org.cocos2dx.javascript.SDK.activity.ActivityHolder;
+import org.cocos2dx.javascript.SDK.app.ActivityHolder;
 
 /**
  * Static banner state shared across calls. show() must run first, because hide, refresh and

@@ -8,7 +8,7 @@ import com.xiaomi.ad.mediation.fullscreeninterstitial.MMAdFullScreenInterstitial
 import com.xiaomi.ad.mediation.fullscreeninterstitial.MMFullScreenInterstitialAd;
 
 import org.cocos2dx.javascript.SDK.AdSdk;
-import org.cocos2dx.javascript.SDK.activity.ActivityHolder;
+import org.cocos2dx.javascript.SDK.app.ActivityHolder;
 
 /**
  * Full-screen interstitial with one static loader and at most one loaded ad. load() must run
@@ -39,11 +39,14 @@ public class InterstitialAd {
             if (mmFullScreenInterstitialAd != null) {
                 loadedAd = mmFullScreenInterstitialAd;
                 Log.d(logTag, "loadsuc: ");
-                // setupInteraction runs while adReady is still false, so its own show check fails.
-                // A preloaded ad is only given listeners, and adReady becomes true afterwards.
+                // A preload runs setupInteraction while adReady is still false, so the ad is only
+                // given listeners, and adReady becomes true afterwards. An ad that show() waits
+                // for gets its listeners and is shown at once.
                 if (!adReady) {
                     setupInteraction();
                     adReady = true;
+                } else {
+                    setupInteraction();
                 }
             } else {
                 AdSdk.sendAdCallback(2, 3);
@@ -92,7 +95,7 @@ public class InterstitialAd {
 
             @Override
             public void onAdShown(MMFullScreenInterstitialAd mmFullScreenInterstitialAd) {
-                // The shown ad is dropped and adReady is left unchanged.
+                // The shown ad is dropped; adReady was cleared before showing.
                 loadedAd = null;
                 AdSdk.sendAdCallback(2, 1);
             }
@@ -118,17 +121,20 @@ public class InterstitialAd {
         });
 
         if (adReady) {
+            adReady = false;
             loadedAd.showAd(ActivityHolder.activity);
         }
     }
 
     /**
-     * When nothing is ready, adReady is set before the request, so the load callback stores the ad
-     * but skips setupInteraction. The banner is hidden in both branches.
+     * When nothing is ready, adReady is set before the request, so the load callback shows the ad
+     * with its listeners. adReady is cleared before showing, so the next show() requests a new ad.
+     * The banner is hidden in both branches.
      */
     public static void show() {
         if (adReady) {
             Log.d(logTag, "showtrue1: ");
+            adReady = false;
             loadedAd.showAd(ActivityHolder.activity);
         } else {
             adReady = true;

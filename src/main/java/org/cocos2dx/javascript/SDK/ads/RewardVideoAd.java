@@ -9,7 +9,7 @@ import com.xiaomi.ad.mediation.rewardvideoad.MMAdRewardVideo;
 import com.xiaomi.ad.mediation.rewardvideoad.MMRewardVideoAd;
 
 import org.cocos2dx.javascript.SDK.AdSdk;
-import org.cocos2dx.javascript.SDK.activity.ActivityHolder;
+import org.cocos2dx.javascript.SDK.app.ActivityHolder;
 
 /**
  * Reward video with one static loader. load() must run before show(), since requestAd uses
@@ -19,7 +19,7 @@ public class RewardVideoAd {
     private static String logTag = "REWARD";
     /**
      * In the load callback, true means a show() is waiting: the ad gets listeners and is shown at
-     * once. False means a preload: the ad is only stored, and adReady becomes true.
+     * once. False means a preload: the ad only gets listeners, and adReady becomes true.
      */
     private static boolean adReady = false;
     /**
@@ -52,6 +52,7 @@ public class RewardVideoAd {
                 if (adReady) {
                     setupInteraction();
                 } else {
+                    setupInteraction();
                     adReady = true;
                 }
             } else {
@@ -115,6 +116,7 @@ public class RewardVideoAd {
 
 
         if (adReady) {
+            adReady = false;
             loadedAd.showAd(ActivityHolder.activity);
         }
     }
