@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 
+import com.obmenix.klxls.mi.R;
 import com.xiaomi.ad.mediation.MMAdConfig;
 import com.xiaomi.ad.mediation.MMAdError;
 import com.xiaomi.ad.mediation.bannermimo.MMAdBanner;
@@ -53,10 +54,10 @@ public class BannerAd {
             mimoBanner = new MMAdBanner(ActivityHolder.activity, "YOUR_BANNER_AD_UNIT_ID");
             mimoBanner.onCreate();
             // banner layout
-            ViewGroup bannerView = (ViewGroup) LayoutInflater.from(ActivityHolder.activity).inflate(2131296284, null);
+            ViewGroup bannerView = (ViewGroup) LayoutInflater.from(ActivityHolder.activity).inflate(R.layout.activity_banner, null);
             ActivityHolder.activity.mFrameLayout.addView(bannerView);
             // banner container inside that layout
-            bannerContainer = (RelativeLayout) ActivityHolder.activity.findViewById(2131165265);
+            bannerContainer = ActivityHolder.activity.findViewById(2131165265);
             refreshCount = 1;
             loadAd();
         } else {

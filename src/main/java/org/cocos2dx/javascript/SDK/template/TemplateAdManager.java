@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
+import com.obmenix.klxls.mi.R;
 import com.xiaomi.ad.mediation.MMAdConfig;
 import com.xiaomi.ad.mediation.MMAdError;
 import com.xiaomi.ad.mediation.template.MMAdTemplate;
@@ -47,13 +48,13 @@ public class TemplateAdManager {
         template.onCreate();
 
         // Template ad layout resource
-        inflatedView = (ViewGroup) LayoutInflater.from(ActivityHolder.activity).inflate(2131296285, null);
+        inflatedView = (ViewGroup) LayoutInflater.from(ActivityHolder.activity).inflate(R.layout.activity_native_express, null);
         // The view is attached before the lookup below, so the activity-wide findViewById can
         // reach its container.
         ActivityHolder.activity.mFrameLayout.addView(inflatedView);
 
         // Container view inside the template ad layout
-        containerView = (FrameLayout) ActivityHolder.activity.findViewById(2131165277);
+        containerView = ActivityHolder.activity.findViewById(2131165277);
         // The ad view starts hidden and is shown only from onAdShow.
         hideView();
     }
