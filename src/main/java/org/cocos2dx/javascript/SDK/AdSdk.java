@@ -33,11 +33,10 @@ public class AdSdk {
      * and 4 closed or rewarded. For example, (2, 4) evaluates window.Vivo_SDK.adCallBack(2,4).
      */
     public static void sendAdCallback(int adType, int event) {
-        String args = adType + "," + event;
         CocosHelper.runOnGameThread(new Runnable() {
             @Override
             public void run() {
-                CocosJavascriptJavaBridge.evalString("window.Vivo_SDK.adCallBack(" + args + ")");
+                CocosJavascriptJavaBridge.evalString("window.Vivo_SDK.adCallBack(" + adType + "," + event + ")");
             }
         });
     }

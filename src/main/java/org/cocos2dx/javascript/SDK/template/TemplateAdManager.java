@@ -70,9 +70,9 @@ public class TemplateAdManager {
         // Called with adRequested false, this preloads into loadedAd without showing anything.
         template.load(adConfig, new MMAdTemplate.TemplateAdListener() {
             @Override
-            public void onTemplateAdLoaded(List<MMTemplateAd> ad) {
-                if (ad != null) {
-                    loadedAd = ad.get(0);
+            public void onTemplateAdLoaded(List<MMTemplateAd> ads) {
+                if (ads != null) {
+                    loadedAd = ads.get(0);
 
                     if (adRequested) {
                         showLoadedAd();
