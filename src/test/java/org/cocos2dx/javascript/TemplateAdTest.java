@@ -12,6 +12,7 @@ import com.xiaomi.ad.mediation.template.MMAdTemplate;
 import java.util.List;
 
 import org.cocos2dx.javascript.SDK.AdSdk;
+import org.cocos2dx.javascript.SDK.template.TemplateAdManager;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -38,5 +39,12 @@ public class TemplateAdTest {
         assertEquals(List.of("1,1", "2,1", "2,4", "2,1", "2,4"), Game.events());
         assertEquals(View.GONE, activity.findViewById(Game.BANNER_CONTAINER).getVisibility());
         assertEquals(View.GONE, templateView.getVisibility());
+
+        MMAdTemplate.noFill = false;
+        AdSdk.showInterstitial(true);
+        Game.idle();
+        TemplateAdManager.loadAd();
+        Game.idle();
+        assertEquals(List.of("1,1", "2,1", "2,4", "2,1", "2,4", "2,1", "2,4"), Game.events());
     }
 }

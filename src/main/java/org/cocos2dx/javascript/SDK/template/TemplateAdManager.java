@@ -101,10 +101,12 @@ public class TemplateAdManager {
         loadedAd.showAd(new MMTemplateAd.TemplateAdInteractionListener() {
             @Override
             public void onAdShow() {
-                // Cleared once shown, so each loaded ad is displayed at most once.
+                // Cleared once shown, so each loaded ad is displayed at most once. The request is
+                // cleared too, so a later preload shows nothing.
                 loadedAd = null;
 
                 if (adRequested) {
+                    adRequested = false;
                     AdSdk.sendAdCallback(2, 1);
                     showView();
                 }
@@ -120,6 +122,7 @@ public class TemplateAdManager {
             public void onError(MMAdError error) {
                 if (adRequested) AdSdk.showInterstitial(false);
 
+                adRequested = false;
                 hideView();
             }
 
@@ -151,6 +154,10 @@ public class TemplateAdManager {
 
     public static void requestAd() {
         adRequested = true;
-        loadAd();
+        if (loadedAd != null) {
+            showLoadedAd();
+        } else {
+            loadAd();
+        }
     }
 }
